@@ -1,0 +1,5 @@
+package com.htc.sense.ime.langpack.xger;
+
+public final class R {
+
+}
